@@ -13,6 +13,8 @@ import org.dmg.pmml.Extension;
 import org.dmg.pmml.PMML;
 import org.dmg.pmml.VisitorAction;
 import org.dmg.pmml.scorecard.Scorecard;
+import org.jpmml.evaluator.EvaluatorUtil;
+import org.jpmml.evaluator.InputField;
 import org.jpmml.evaluator.ModelEvaluator;
 import org.jpmml.evaluator.ModelEvaluatorBuilder;
 import org.jpmml.model.PMMLUtil;
@@ -58,5 +60,21 @@ public abstract class AbstractPredictionModels {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Evaluates the model registered under the given name on the given inputs and answers its
+     * decoded results, or null when no model has that name.
+     */
+    public Map<String, ?> evaluate(String modelName, Map<String, ?> inputs) {
+        ModelEvaluator<?> modelEvaluator = MODEL_EVALUATORS.get(modelName);
+        if (modelEvaluator == null) {
+            return null;
+        }
+        Map<String, Object> arguments = new HashMap<>();
+        for (InputField inputField : modelEvaluator.getInputFields()) {
+            arguments.put(inputField.getName(), inputField.prepare(inputs.get(inputField.getName())));
+        }
+        return EvaluatorUtil.decodeAll(modelEvaluator.evaluate(arguments));
     }
 }
