@@ -34,7 +34,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
         // Upper bound is inclusive: age 5.0 matches this attribute, which scores 10.0.
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_0_0_Predicate = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_OR_EQUAL)
                     .withValue( 5.0 )
-                    .build();;
+                    .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_0_0 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_0_0", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_0_0_Predicate)
                     .withPartialScore( 10.0 )
                     .withComplexPartialScore( null )
@@ -45,7 +45,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
                     .build();
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_0_1_Predicate_1 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN)
                     .withValue( 12.0 )
-                    .build();;
+                    .build();
         // AND of the two bounds above, so the range is 5 inclusive to 12 exclusive. Age 5.0 also
         // satisfies the "<= 5" attribute before it, and a value such as 12.5 falls between this
         // range and the next one, which starts at 13.
@@ -64,7 +64,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
                     .build();
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_0_2_Predicate_1 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN)
                     .withValue( 44.0 )
-                    .build();;
+                    .build();
         KiePMMLCompoundPredicate Characteristics1f79c7b877134a82a348a659f1fba94e_0_2_Predicate = KiePMMLCompoundPredicate.builder(Collections.emptyList(),
                                                                                     BOOLEAN_OPERATOR.AND)
                 .withKiePMMLPredicates(Arrays.asList(Characteristics1f79c7b877134a82a348a659f1fba94e_0_2_Predicate_0, Characteristics1f79c7b877134a82a348a659f1fba94e_0_2_Predicate_1))
@@ -78,7 +78,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
         // match no age attribute.
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_0_3_Predicate = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL)
                     .withValue( 45.0 )
-                    .build();;
+                    .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_0_3 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_0_3", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_0_3_Predicate)
                     .withPartialScore( 25.0 )
                     .withComplexPartialScore( null )
@@ -105,7 +105,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
                                         IN_NOTIN.IN)
                 .withValues(Arrays.asList( "SKYDIVER", "ASTRONAUT"))
 
-        .build();;
+        .build();
         // Every partial score is fixed; the complex partial score is null, so no derived
         // expression is involved.
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_1_0 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_1_0", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_1_0_Predicate)
@@ -116,7 +116,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
                                         IN_NOTIN.IN)
                 .withValues(Arrays.asList( "TEACHER", "INSTRUCTOR"))
 
-        .build();;
+        .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_1_1 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_1_1", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_1_1_Predicate)
                     .withPartialScore( 10.0 )
                     .withComplexPartialScore( null )
@@ -125,7 +125,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
                                         IN_NOTIN.IN)
                 .withValues(Arrays.asList( "PROGRAMMER", "STUDENT"))
 
-        .build();;
+        .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_1_2 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_1_2", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_1_2_Predicate)
                     .withPartialScore( 5.0 )
                     .withComplexPartialScore( null )
@@ -143,21 +143,21 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
         // matches none of this characteristic's attributes.
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_2_0_Predicate = KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
                     .withValue( "AP" )
-                    .build();;
+                    .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_2_0 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_2_0", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_2_0_Predicate)
                     .withPartialScore( -10.0 )
                     .withComplexPartialScore( null )
                     .build();
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_2_1_Predicate = KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
                     .withValue( "KN" )
-                    .build();;
+                    .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_2_1 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_2_1", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_2_1_Predicate)
                     .withPartialScore( 10.0 )
                     .withComplexPartialScore( null )
                     .build();
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_2_2_Predicate = KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL)
                     .withValue( "TN" )
-                    .build();;
+                    .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_2_2 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_2_2", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_2_2_Predicate)
                     .withPartialScore( 5.0 )
                     .withComplexPartialScore( null )
@@ -178,7 +178,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
         // must be a Boolean for this to match.
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_3_0_Predicate = KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), OPERATOR.EQUAL)
                     .withValue( true )
-                    .build();;
+                    .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_3_0 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_3_0", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_3_0_Predicate)
                     .withPartialScore( 1.0 )
                     .withComplexPartialScore( null )
@@ -187,7 +187,7 @@ public class Characteristics1f79c7b877134a82a348a659f1fba94e extends KiePMMLChar
         // input without validLicense matches neither attribute.
         KiePMMLSimplePredicate Characteristics1f79c7b877134a82a348a659f1fba94e_3_1_Predicate = KiePMMLSimplePredicate.builder("validLicense", Collections.emptyList(), OPERATOR.EQUAL)
                     .withValue( false )
-                    .build();;
+                    .build();
         KiePMMLAttribute Characteristics1f79c7b877134a82a348a659f1fba94e_3_1 =  KiePMMLAttribute.builder("Characteristics1f79c7b877134a82a348a659f1fba94e_3_1", Collections.emptyList(), Characteristics1f79c7b877134a82a348a659f1fba94e_3_1_Predicate)
                     .withPartialScore( -1.0 )
                     .withComplexPartialScore( null )
